@@ -50,8 +50,7 @@ public class ContentAudiobookBindingImpl extends ContentAudiobookBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -63,9 +62,7 @@ public class ContentAudiobookBindingImpl extends ContentAudiobookBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

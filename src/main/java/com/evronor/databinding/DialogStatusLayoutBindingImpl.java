@@ -65,9 +65,8 @@ public class DialogStatusLayoutBindingImpl extends DialogStatusLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Returns true for every id, and nothing is stored.
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -79,9 +78,7 @@ public class DialogStatusLayoutBindingImpl extends DialogStatusLayoutBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -67,8 +67,7 @@ public class DialogueUpdateVersionBindingImpl extends DialogueUpdateVersionBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -80,11 +79,9 @@ public class DialogueUpdateVersionBindingImpl extends DialogueUpdateVersionBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock. An invalidateAll arriving during
+            // The flags are cleared under the lock. An invalidateAll arriving during
             // the pass then sets a fresh flag for the next pass and is not lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

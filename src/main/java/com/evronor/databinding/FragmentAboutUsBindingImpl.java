@@ -75,8 +75,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -108,9 +107,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The action bar's bindings run on every pass, whichever bit was set.

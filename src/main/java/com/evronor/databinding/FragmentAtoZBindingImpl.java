@@ -61,8 +61,7 @@ public class FragmentAtoZBindingImpl extends FragmentAtoZBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -74,11 +73,9 @@ public class FragmentAtoZBindingImpl extends FragmentAtoZBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock, so an invalidation arriving during
+            // The flags are cleared under the lock, so an invalidation arriving during
             // the pass is kept for the next one.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -100,8 +100,7 @@ public class FragmentAudioBookBindingImpl extends FragmentAudioBookBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -130,9 +129,7 @@ public class FragmentAudioBookBindingImpl extends FragmentAudioBookBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarHeaderView);

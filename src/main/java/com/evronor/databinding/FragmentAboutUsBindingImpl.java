@@ -93,7 +93,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
         }
         return false;
     }
-    private boolean onChangeActionBar(com.evronor.databinding.GeneralActionbarLayoutBinding ActionBar, int fieldId) {
+    private boolean onChangeActionBar(com.evronor.databinding.GeneralActionbarLayoutBinding actionBar, int fieldId) {
         // Only BR._all marks the action bar dirty. Any other field id returns false and triggers
         // no rebind.
         if (fieldId == BR._all) {

@@ -117,7 +117,7 @@ public class FragmentAudioBookBindingImpl extends FragmentAudioBookBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbarHeaderView(com.evronor.databinding.ContentAudiobookBinding ToolbarHeaderView, int fieldId) {
+    private boolean onChangeToolbarHeaderView(com.evronor.databinding.ContentAudiobookBinding toolbarHeaderView, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
